@@ -9,11 +9,11 @@ public abstract class a_2<N> {
 
     public static Iterable a(BaseGraph graph, Object node) {
         // No null or membership check here, so BaseGraph's own rules apply to an unknown node.
-        return graph.predecessors_2(node);
+        return graph.predecessors(node);
     }
     //java-class method to get all successors of a node
     public static Iterable b(BaseGraph backingGraph, Object node) {
-        return backingGraph.successors_2(node);
+        return backingGraph.successors(node);
     }
 
     

@@ -12,12 +12,12 @@ public abstract class b<N> {
     public static Iterable a(Graph graph,Object node){
         // Returns a raw Iterable, so callers cast elements themselves; node checks are left to
         // Graph.
-        return graph.predecessors_2(node);
+        return graph.predecessors(node);
     }
 
     //java-class base method to get successor of a node (children)
     public static Iterable b(Graph graph,Object node){
-        return graph.successors_2(node);
+        return graph.successors(node);
     }
 
 }

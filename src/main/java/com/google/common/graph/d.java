@@ -10,12 +10,12 @@ package com.google.common.graph;
     public static Iterable a(ValueGraph graph, Object node) {
         // Returns the ValueGraph's own predecessor result unchanged; edge values are never read
         // here.
-        return graph.predecessors_2(node);
+        return graph.predecessors(node);
     }
 
     //java-class method to get successor of a node
     public static Iterable b(ValueGraph graph, Object node) {
-        return graph.successors_2(node);
+        return graph.successors(node);
     }
 
     
